@@ -18,13 +18,13 @@ public enum SilverState {
 
     // BLOCK is the highest state and stays BLOCK
     public SilverState getNext(){
-        if (ordinal() == 2) return SilverState.BLOCK;
+        if (this == BLOCK) return SilverState.BLOCK;
         return values[(this.ordinal()+1)%values.length];
     }
 
     // NUGGET is the lowest state and stays NUGGET
     public SilverState getPrevious(){
-        if (ordinal() == 0) return SilverState.NUGGET;
+        if (this == NUGGET) return SilverState.NUGGET;
         return values[((this.ordinal()-1)%values.length+ values.length)%values.length];
     }
 
